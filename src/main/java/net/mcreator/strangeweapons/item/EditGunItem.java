@@ -1,0 +1,10 @@
+package net.mcreator.strangeweapons.item;
+
+import net.mcreator.strangeweapons.init.StrangeWeaponsModTabs;
+import net.minecraft.world.item.Item;
+
+public class EditGunItem extends Item {
+	public EditGunItem() {
+		super(new Item.Properties().m_41491_(StrangeWeaponsModTabs.TAB_STRANGE_WEAPONS));
+	}
+}

@@ -1,7 +1,6 @@
 package net.mcreator.strangeweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class StrangeWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets SALMON's entity type be passed to the renderer factory.
-		event.registerEntityRenderer((EntityType) StrangeWeaponsModEntities.SALMON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(StrangeWeaponsModEntities.SALMON.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.strangeweapons;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import net.mcreator.strangeweapons.init.StrangeWeaponsModEntities;
 import net.mcreator.strangeweapons.init.StrangeWeaponsModEntityRenderers;

@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class StrangeWeaponsModTest {
 	@Test
-	public void startRegistersTheJobs() {
+	public void startRegistersEverything() {
 		FMLJavaModLoadingContext.main(new String[]{"net.mcreator.strangeweapons.init.StrangeWeaponsMod"});
 		assertSame(StrangeWeaponsModTabs.TAB_STRANGE_WEAPONS, StrangeWeaponsModItems.SALMON_GUN.get().tab);
 		assertTrue(StrangeWeaponsModTabs.TAB_STRANGE_WEAPONS.hasSearchBar());
